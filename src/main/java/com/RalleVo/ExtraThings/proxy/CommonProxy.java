@@ -1,0 +1,8 @@
+package com.RalleVo.ExtraThings.proxy;
+
+public interface CommonProxy {
+	
+	void preInit();
+	void init();
+	
+}

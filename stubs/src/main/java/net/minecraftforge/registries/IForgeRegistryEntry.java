@@ -1,0 +1,26 @@
+// Stand-in for Forge's IForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	class Impl<T> implements IForgeRegistryEntry<T> {
+
+		private ResourceLocation registryName;
+
+		public final T setRegistryName(String name) {
+			return setRegistryName(new ResourceLocation(name.contains(":") || Loader.activeModId == null ? name : Loader.activeModId + ":" + name));
+		}
+
+		public final T setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (T) this;
+		}
+
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+
+	}
+}

@@ -1,0 +1,11 @@
+package com.RalleVo.ExtraThings.items;
+
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemModPickaxe extends ItemPickaxe {
+
+	public ItemModPickaxe(ToolMaterial material) {
+		super(material);
+	}
+
+}
